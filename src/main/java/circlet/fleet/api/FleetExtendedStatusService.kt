@@ -1,0 +1,19 @@
+package circlet.fleet.api
+
+import circlet.platform.api.InitializedChannel
+import libraries.coroutines.extra.LifetimeSource
+
+interface FleetExtendedStatusService {
+    /**
+     * Each call takes its own LifetimeSource, and both channel value types are nullable.
+     */
+    suspend fun workspaceStateMessage(
+        lifetime: LifetimeSource,
+        workspaceId: String,
+    ): InitializedChannel<WorkspaceStateWithMessage?, WorkspaceStateWithMessage?>
+
+    suspend fun workspaceWorkersMatchChannel(
+        lifetime: LifetimeSource,
+        workspaceId: String,
+    ): InitializedChannel<WorkspaceWorkerMatch?, WorkspaceWorkerMatch?>
+}

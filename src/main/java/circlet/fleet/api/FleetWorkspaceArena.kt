@@ -1,0 +1,11 @@
+package circlet.fleet.api
+
+import circlet.platform.api.Arena
+
+/**
+ * Parent arena named by FleetWorkspaceHealthArena.
+ */
+object FleetWorkspaceArena : Arena<Fleet_Workspace> {
+    override val prefix get() = "fleetWS-"
+    override val single: Boolean = false
+}

@@ -1,0 +1,17 @@
+package circlet.rd.api
+
+import circlet.client.api.ProjectKey
+
+interface FleetDevContainerService {
+    /**
+     * Either lookup may return null, so callers must handle absent coordinates.
+     */
+    suspend fun devContainerCoordinates(
+        projectKey: ProjectKey,
+        workspaceSource: RdWorkspaceSource
+    ): CustomDevContainerCoordinates?
+
+    suspend fun devContainerCoordinatesById(
+        workspaceTid: String
+    ): CustomDevContainerCoordinates?
+}

@@ -1,0 +1,9 @@
+package circlet.rd.api.warmup
+
+import kotlin.text.substringAfterLast
+
+/**
+ * Null when devfile is null; a value without '/' comes back whole.
+ */
+val Rd_WarmupExec.devfileName: String?
+    get() = devfile?.substringAfterLast('/')
