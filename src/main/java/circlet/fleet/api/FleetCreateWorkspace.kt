@@ -1,6 +1,7 @@
 package circlet.fleet.api
 
 import circlet.platform.api.serialization.ApiSerializable
+import circlet.rd.api.ParamOverride
 
 /**
  * source and paramsOverrides are nullable, so a request may omit both.

@@ -1,6 +1,8 @@
 package circlet.fleet.api
 
 import circlet.platform.api.InitializedChannel
+import circlet.rd.api.WorkspaceStateWithMessage
+import circlet.rd.api.WorkspaceWorkerMatch
 import libraries.coroutines.extra.LifetimeSource
 
 interface FleetExtendedStatusService {

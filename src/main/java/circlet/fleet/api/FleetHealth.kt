@@ -5,6 +5,7 @@ import circlet.platform.api.ExtRecord
 import circlet.platform.api.KDateTime
 import circlet.platform.api.arenaIdForExtRecord
 import circlet.platform.api.serialization.ApiSerializable
+import circlet.rd.api.Fleet_Workspace
 
 @ApiSerializable
 data class FleetHealth(

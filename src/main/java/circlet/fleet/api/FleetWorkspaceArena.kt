@@ -1,6 +1,7 @@
 package circlet.fleet.api
 
 import circlet.platform.api.Arena
+import circlet.rd.api.Fleet_Workspace
 
 /**
  * Parent arena named by FleetWorkspaceHealthArena.

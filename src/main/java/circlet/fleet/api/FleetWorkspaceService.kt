@@ -6,6 +6,13 @@ import circlet.common.permissions.ManageFleetWorkspaces
 import circlet.platform.api.InitializedChannel
 import circlet.platform.api.Ref
 import circlet.platform.api.annotations.Rights
+import circlet.rd.api.FleetWorkspaceStateFilter
+import circlet.rd.api.Fleet_Workspace
+import circlet.rd.api.RunningWorkspacesInRepositoryInitialRecord
+import circlet.rd.api.RunningWorkspacesInRepositoryUpdate
+import circlet.rd.api.WorkspaceInProjectUpdate
+import circlet.rd.api.WorkspacePreview
+import circlet.rd.api.WorkspacesInProjectInitialRecord
 
 import libraries.coroutines.extra.LifetimeSource
 

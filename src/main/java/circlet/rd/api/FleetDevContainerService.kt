@@ -1,6 +1,7 @@
 package circlet.rd.api
 
 import circlet.client.api.ProjectKey
+import circlet.fleet.api.CustomDevContainerCoordinates
 
 interface FleetDevContainerService {
     /**

@@ -1,5 +1,6 @@
 package circlet.rd.api
 
+import circlet.fleet.api.FleetHealth
 import circlet.platform.api.ExtArena
 
 object FleetWorkspaceHealthArena : ExtArena<FleetHealth> {

@@ -3,6 +3,7 @@ package circlet.rd.api
 import circlet.client.api.ProjectKey
 import circlet.common.permissions.CreateFleetWorkspaces
 import circlet.common.permissions.ManageFleetWorkspaces
+import circlet.fleet.api.CustomDevContainerCoordinates
 import circlet.platform.api.InitializedChannel
 import circlet.platform.api.Ref
 import circlet.platform.api.annotations.Rights

@@ -3,6 +3,7 @@ package circlet.rd.api
 import circlet.client.api.M2ChannelRecord
 import circlet.client.api.TD_MemberProfile
 import circlet.client.api.projectArenaId
+import circlet.fleet.api.FleetHealth
 import circlet.platform.api.ARecord
 import circlet.platform.api.KDateTime
 import circlet.platform.api.Ref

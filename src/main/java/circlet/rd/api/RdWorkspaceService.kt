@@ -168,4 +168,11 @@ interface RdWorkspaceService : Api {
         projectKey: ProjectKey,
         repositoryId: String
     ): InitializedChannel<RunningWorkspacesInRepositoryUpdate, List<RunningWorkspacesInRepositoryInitialRecord>>
+
+    object Flags {
+        /**
+         * Flags the warm-up notifications: their chat items and subscription filters.
+         */
+        object WarmupNotifications
+    }
 }

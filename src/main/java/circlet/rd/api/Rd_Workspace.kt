@@ -1,0 +1,3 @@
+package circlet.rd.api
+
+typealias Rd_Workspace = Fleet_Workspace
