@@ -19,7 +19,7 @@ enum class FleetWorkspaceState(override val orderNumber: Int) : OrderedEnum {
     Created(9);
 
     /**
-     * Only Deleted, Deleting and Failed are stopped, so Hibernated counts as running.
+     * Hibernating, Hibernated and Inactive are stopped too, so they do not count as running.
      */
     val isRunningState: Boolean
         get() = this !in stopped
@@ -28,7 +28,10 @@ enum class FleetWorkspaceState(override val orderNumber: Int) : OrderedEnum {
         val stopped : Set<FleetWorkspaceState> = setOf(
             Deleted,
             Deleting,
-            Failed
+            Failed,
+            Hibernating,
+            Hibernated,
+            Inactive
         )
     }
 }

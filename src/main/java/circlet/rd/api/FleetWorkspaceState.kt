@@ -19,11 +19,11 @@ enum class FleetWorkspaceState(override val orderNumber: Int) : OrderedEnum {
     Created(9);
 
     /**
-     * Hibernated and Inactive still count as running.
+     * Hibernating, Hibernated and Inactive do not count as running.
      */
     fun isRunningState(): Boolean = !stopped.contains(this)
 
     companion object {
-        val stopped: Set<FleetWorkspaceState> = setOf(Deleted, Deleting, Failed)
+        val stopped: Set<FleetWorkspaceState> = setOf(Deleted, Deleting, Failed, Hibernating, Hibernated, Inactive)
     }
 }

@@ -27,8 +27,8 @@ class WorkspaceRecordsTest {
         FleetHealth("health-1", FleetApiHealthState.Healthy, KDateTime(0), 200, true, true, projectId)
 
     @Test
-    fun `only Deleted, Deleting and Failed are stopped, and states sort by orderNumber`() {
-        val stopped = listOf("Deleting", "Deleted", "Failed")
+    fun `hibernated, inactive, deleted and failed workspaces are not running, and states sort by orderNumber`() {
+        val stopped = listOf("Inactive", "Hibernating", "Hibernated", "Deleting", "Deleted", "Failed")
         assertEquals(stopped, FleetWorkspaceState.entries.filterNot { it.isRunningState() }.map { it.name })
         assertEquals(stopped, FleetApiWorkspaceState.entries.filterNot { it.isRunningState }.map { it.name })
         val order = "Initializing Active Unhealthy Activating Hibernating Hibernated Deleting Deleted Failed Created Inactive"
