@@ -1,7 +1,5 @@
 package circlet.rd.api.warmup
 
-import kotlin.text.substringAfterLast
-
 /**
  * Null when devfile is null; a value without '/' comes back whole.
  */
