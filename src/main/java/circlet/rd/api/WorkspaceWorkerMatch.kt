@@ -5,7 +5,7 @@ import platform.db.annotations.OrderedEnum
 /**
  * orderNumber runs 0 to 3, matching the declaration order of the constants.
  */
-public enum class WorkspaceWorkerMatch(override val orderNumber: Int) : OrderedEnum {
+enum class WorkspaceWorkerMatch(override val orderNumber: Int) : OrderedEnum {
     NO_WORKERS(0) {
         override fun description(): String = "No suitable workers"
     },
@@ -25,5 +25,5 @@ public enum class WorkspaceWorkerMatch(override val orderNumber: Int) : OrderedE
     /**
      * Every constant must override this with its own status text.
      */
-    public abstract fun description(): String;
+    abstract fun description(): String
 }
