@@ -26,7 +26,7 @@ interface RdWorkspaceService : Api {
      * Kept so existing callers still compile; the replacement takes stateFilter?.allowedStates, so
      * a null filter maps to null states, which means no state restriction.
      */
-    @kotlin.Deprecated(
+    @Deprecated(
         message = "Use the alternative that accepts states",
         replaceWith = ReplaceWith("getProjectWorkspaces(projectIdentifier, stateFilter?.allowedStates, ideTypeId, batchInfo, ownerFilter)")
     )
@@ -48,7 +48,7 @@ interface RdWorkspaceService : Api {
         batchInfo: BatchInfo? = null,
         ownerFilter: RdWorkspaceOwnerFilter? = null
     ): Batch<Ref<Rd_Workspace>>
-    @kotlin.Deprecated(
+    @Deprecated(
         message = "Use the alternative that accepts states",
         replaceWith = ReplaceWith("getProjectWorkspacesByRepositoryName(projectIdentifier, repositoryName, stateFilter?.allowedStates, ideTypeId, batchInfo, ownerFilter)")
     )
@@ -68,14 +68,14 @@ interface RdWorkspaceService : Api {
         batchInfo: BatchInfo? = null,
         ownerFilter: RdWorkspaceOwnerFilter? = null
     ): Batch<Ref<Rd_Workspace>>
-    @kotlin.Deprecated(
-        message = "Use the alternative that accepts states",
-        replaceWith = ReplaceWith("getProjectWorkspacesByRepositoryId(projectIdentifier, repositoryId, stateFilter?.allowedStates, ideTypeId, batchInfo, ownerFilter)")
-    )
     /**
      * repositoryId is nullable here, unlike in getRunningWorkspacesInRepositoryChannel, so callers
      * may ask without naming a repository.
      */
+    @Deprecated(
+        message = "Use the alternative that accepts states",
+        replaceWith = ReplaceWith("getProjectWorkspacesByRepositoryId(projectIdentifier, repositoryId, stateFilter?.allowedStates, ideTypeId, batchInfo, ownerFilter)")
+    )
     suspend fun getWorkspacesByRepositoryId(
         projectIdentifier: ProjectIdentifier,
         repositoryId: String?,
@@ -122,14 +122,14 @@ interface RdWorkspaceService : Api {
      * round trip.
      */
     suspend fun canOpenInIde(workspaceIds: List<String>): List<String>
-    @kotlin.Deprecated(
-        message = "Use the alternative that accepts states",
-        replaceWith = ReplaceWith("getProjectWorkspacesChannel(lifetime, projectKey, stateFilter?.allowedStates, ideTypeId, initialBatchSize, ownerFilter)")
-    )
     /**
      * Same migration as the other deprecated listings: stateFilter becomes
      * stateFilter?.allowedStates in getProjectWorkspacesChannel.
      */
+    @Deprecated(
+        message = "Use the alternative that accepts states",
+        replaceWith = ReplaceWith("getProjectWorkspacesChannel(lifetime, projectKey, stateFilter?.allowedStates, ideTypeId, initialBatchSize, ownerFilter)")
+    )
     suspend fun getWorkspacesInProjectChannel(
         lifetime: LifetimeSource,
         projectKey: ProjectKey,
